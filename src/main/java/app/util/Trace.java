@@ -1,0 +1,51 @@
+package app.util;
+
+import trace.SystemTrace;
+
+public final class Trace implements AutoCloseable {
+    private Trace(String name) {
+        beginSection(name);
+    }
+
+    public static void beginSection(String sectionName) {
+        SystemTrace.beginSection(truncateName(sectionName));
+    }
+
+    public static void beginAsyncSection(String methodName, int cookie) {
+        SystemTrace.beginAsyncSection(truncateName(methodName), cookie);
+    }
+
+    // Section names longer than 124 characters are cut and marked with "..."
+    private static String truncateName(String name) {
+        // Names of exactly 124 characters also get "...", so a result never exceeds 127
+        // characters.
+        if (name.length() >= 124)
+            name = name.substring(0, 124) + "...";
+        return name;
+    }
+
+    public static void endSection() {
+        SystemTrace.endSection();
+    }
+
+    /**
+     * Truncated the same way as at the begin call, so both carry identical names.
+     */
+    public static void endAsyncSection(String name, int cookie) {
+        SystemTrace.endAsyncSection(truncateName(name), cookie);
+    }
+
+
+    /**
+     * The constructor opens the section, so try-with-resources pairs each start with endSection in
+     * close.
+     */
+    public static Trace start(String s) {
+        return new Trace(s);
+    }
+
+    @Override
+    public void close() {
+        endSection();
+    }
+}
