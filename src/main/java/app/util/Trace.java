@@ -17,9 +17,7 @@ public final class Trace implements AutoCloseable {
 
     // Section names longer than 124 characters are cut and marked with "..."
     private static String truncateName(String name) {
-        // Names of exactly 124 characters also get "...", so a result never exceeds 127
-        // characters.
-        if (name.length() >= 124)
+        if (name.length() > 124)
             name = name.substring(0, 124) + "...";
         return name;
     }
