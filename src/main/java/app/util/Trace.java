@@ -11,8 +11,8 @@ public final class Trace implements AutoCloseable {
         SystemTrace.beginSection(truncateName(sectionName));
     }
 
-    public static void beginAsyncSection(String methodName, int cookie) {
-        SystemTrace.beginAsyncSection(truncateName(methodName), cookie);
+    public static void beginAsyncSection(String sectionName, int cookie) {
+        SystemTrace.beginAsyncSection(truncateName(sectionName), cookie);
     }
 
     // Section names longer than 124 characters are cut and marked with "..."
@@ -38,8 +38,8 @@ public final class Trace implements AutoCloseable {
      * The constructor opens the section, so try-with-resources pairs each start with endSection in
      * close.
      */
-    public static Trace start(String s) {
-        return new Trace(s);
+    public static Trace start(String name) {
+        return new Trace(name);
     }
 
     @Override
